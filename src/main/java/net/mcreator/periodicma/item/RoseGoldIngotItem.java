@@ -1,0 +1,10 @@
+package net.mcreator.periodicma.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RoseGoldIngotItem extends Item {
+	public RoseGoldIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

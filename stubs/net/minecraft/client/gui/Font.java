@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+/**
+ * Keeps the strings drawn with it, in order.
+ */
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		drawn.add(text);
+		return (int) x + text.length() * 6;
+	}
+}

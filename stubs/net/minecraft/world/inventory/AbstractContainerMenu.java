@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public void m_6877_(Player player) {
+	}
+
+	/**
+	 * The stand-in's client reads the server's world and slots, so there is nothing to send.
+	 */
+	public void m_38946_() {
+	}
+
+	public MenuType<?> m_6772_() { return menuType; }
+}
