@@ -10,8 +10,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage;
 
-	public ServerLevel() { this(new HashMap<>()); }
-
 	/**
 	 * The saved data of a world saved before, by name, in place of its data folder.
 	 */

@@ -246,6 +246,7 @@ class PeriodicmaModTest {
 		press("Confirm");
 		assertNotNull(screen());
 		assertFalse(PeriodicmaModVariables.WorldVariables.get(world).is_126_named);
+		escape();
 	}
 
 	String heldNameAfterATick(RegistryObject<Item> item) {

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent {
 	private final Component message;
-	protected boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) { this.message = message; }
 
@@ -16,7 +15,7 @@ public abstract class AbstractWidget extends GuiComponent {
 	}
 
 	public Component m_6035_() { return message; }
-	public boolean m_93696_() { return focused; }
+	public boolean m_93696_() { return false; }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

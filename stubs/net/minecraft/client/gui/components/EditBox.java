@@ -9,18 +9,11 @@ import net.minecraft.network.chat.Component;
  */
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private String suggestion;
 	private int maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
-	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
 	public void m_94199_(int maxLength) { this.maxLength = maxLength; }
 	public String m_94155_() { return value; }
-
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
-	}
 
 	public void m_94164_(String text) {
 		if (value.length() + text.length() <= maxLength)
@@ -28,10 +21,11 @@ public class EditBox extends AbstractWidget {
 		m_94192_(value.length());
 	}
 
-	public void m_94192_(int pos) {
+	public void m_94167_(String suggestion) {
 	}
 
-	public void m_94178_(boolean focused) { this.focused = focused; }
+	public void m_94192_(int pos) {
+	}
 
 	public void m_94120_() {
 	}

@@ -57,9 +57,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7861_() {
 	}
 
-	public void m_96624_() {
-	}
-
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		renderables.add(widget);
 		children.add(widget);
