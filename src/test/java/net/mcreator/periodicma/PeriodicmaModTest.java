@@ -179,10 +179,14 @@ class PeriodicmaModTest {
 	}
 
 	@Test
-	void manualsOpenWithTheirTextAndClose() {
+	void compressorManualOpensWithItsTextAndCloses() {
 		use(PeriodicmaModItems.COMPRESSOR_MANUAL);
 		assertTrue(labels().contains("slot and press Compress"));
 		escape();
+	}
+
+	@Test
+	void atomColliderManualOpensWithItsPicturesAndTextAndCloses() {
 		use(PeriodicmaModItems.ATOM_COLLIDER_MANUAL);
 		assertTrue(labels().contains("radioactive item."));
 		escape();
