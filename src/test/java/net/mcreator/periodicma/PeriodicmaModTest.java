@@ -66,9 +66,8 @@ class PeriodicmaModTest {
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(i);
 	}
 
-	ItemStack put(int i, ItemLike item, int count) {
+	void put(int i, ItemLike item, int count) {
 		slot(i).m_5852_(new ItemStack(item, count));
-		return slot(i).m_7993_();
 	}
 
 	void click(RegistryObject<Block> block) {
