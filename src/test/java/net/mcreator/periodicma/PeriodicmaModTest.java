@@ -208,6 +208,8 @@ class PeriodicmaModTest {
 		world.m_7731_(new BlockPos(1, 64, 0), PeriodicmaModBlocks.NIOBIUM_BLOCK.get().m_49966_(), 3);
 		world.m_7731_(POS, PeriodicmaModBlocks.ATOM_COLLIDER_CONTROLLER.get().m_49966_(), 3);
 		assertEquals(0, ghosts(PeriodicmaModBlocks.ATOM_COLLIDER_MACHINE_CASING_GHOST.get()));
+		world.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		assertSame(PeriodicmaModBlocks.NIOBIUM_BLOCK.get(), world.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
 	}
 
 	int ghosts(Block block) {

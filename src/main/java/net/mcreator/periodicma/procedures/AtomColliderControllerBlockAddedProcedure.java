@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * On placement, writes start values for three tile-data keys, then builds ghost blocks if all 27
- * casing slots hold Blocks.f_50016_. All offsets run toward +z and no facing is read, so the
+ * On placement, writes start values for three tile-data keys, then builds ghost blocks if all 28
+ * slots hold Blocks.f_50016_. All offsets run toward +z and no facing is read, so the
  * layout is the same whichever way the controller was placed.
  */
 public class AtomColliderControllerBlockAddedProcedure {
@@ -63,8 +63,8 @@ public class AtomColliderControllerBlockAddedProcedure {
 				&& (world.m_8055_(new BlockPos(x + 2, y, z + 2))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x + 2, y, z + 3))).m_60734_() == Blocks.f_50016_
 				&& (world.m_8055_(new BlockPos(x - 2, y, z + 1))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x - 2, y, z + 2))).m_60734_() == Blocks.f_50016_
 				&& (world.m_8055_(new BlockPos(x - 2, y, z + 3))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x - 1, y, z + 4))).m_60734_() == Blocks.f_50016_
-				&& (world.m_8055_(new BlockPos(x + 1, y, z + 4))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y, z + 4))).m_60734_() == Blocks.f_50016_) {
-			// These 27 casing positions match the checked list one for one, and the removed
+				&& (world.m_8055_(new BlockPos(x + 1, y, z + 4))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y, z + 2))).m_60734_() == Blocks.f_50016_) {
+			// These 28 positions match the checked list one for one, and the removed
 			// procedure uses the same list. Adding a slot in one place but not the others leaves
 			// it unchecked or never cleared.
 			world.m_7731_(new BlockPos(x, y + 1, z + 1), PeriodicmaModBlocks.ATOM_COLLIDER_MACHINE_CASING_GHOST.get().m_49966_(), 3);
@@ -94,8 +94,6 @@ public class AtomColliderControllerBlockAddedProcedure {
 			world.m_7731_(new BlockPos(x - 2, y, z + 1), PeriodicmaModBlocks.ATOM_COLLIDER_MACHINE_CASING_GHOST.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 2, y, z + 2), PeriodicmaModBlocks.ATOM_COLLIDER_MACHINE_CASING_GHOST.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 2, y, z + 3), PeriodicmaModBlocks.ATOM_COLLIDER_MACHINE_CASING_GHOST.get().m_49966_(), 3);
-			// (x, y, z + 2) is not among the checked slots, so whatever block sits there is
-			// replaced by the stabilizer ghost once the 27 casing slots pass.
 			world.m_7731_(new BlockPos(x, y, z + 2), PeriodicmaModBlocks.ATOM_COLLIDER_STABILIZER_GHOST.get().m_49966_(), 3);
 		}
 	}

@@ -1,12 +1,14 @@
 package net.mcreator.periodicma.procedures;
 
+import net.mcreator.periodicma.init.PeriodicmaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Mirrors the added procedure: it checks the same 27 casing slots and sets the same 28 slots, the
- * stabilizer slot included, to Blocks.f_50016_. Offsets run toward +z with no facing read, so only
+ * Mirrors the added procedure: it checks the same 28 slots and sets each one that holds a ghost
+ * block to Blocks.f_50016_. Offsets run toward +z with no facing read, so only
  * a structure laid out that way lines up.
  */
 public class AtomColliderControllerBlockRemovedProcedure {
@@ -28,39 +30,41 @@ public class AtomColliderControllerBlockRemovedProcedure {
 				&& (world.m_8055_(new BlockPos(x + 2, y, z + 2))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x + 2, y, z + 3))).m_60734_() == Blocks.f_50016_
 				&& (world.m_8055_(new BlockPos(x - 2, y, z + 1))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x - 2, y, z + 2))).m_60734_() == Blocks.f_50016_
 				&& (world.m_8055_(new BlockPos(x - 2, y, z + 3))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x - 1, y, z + 4))).m_60734_() == Blocks.f_50016_
-				&& (world.m_8055_(new BlockPos(x + 1, y, z + 4))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y, z + 4))).m_60734_() == Blocks.f_50016_)) {
-			// If even one checked slot holds a different block, all 28 slots are overwritten,
-			// whatever each holds, not only the ghost blocks.
-			world.m_7731_(new BlockPos(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y + 1, z + 3), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y + 1, z + 3), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y + 1, z + 3), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y + 1, z + 2), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y + 1, z + 2), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y - 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y - 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y - 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y - 1, z + 3), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y - 1, z + 3), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y - 1, z + 3), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y - 1, z + 2), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y - 1, z + 2), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y, z + 4), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 1, y, z + 4), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z + 4), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 2, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 2, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x + 2, y, z + 3), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 2, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 2, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 2, y, z + 3), Blocks.f_50016_.m_49966_(), 3);
-			// (x, y, z + 2) is outside the check. When it is the only filled slot, the condition
-			// sees every slot as empty and that block stays.
-			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
+				&& (world.m_8055_(new BlockPos(x + 1, y, z + 4))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y, z + 2))).m_60734_() == Blocks.f_50016_)) {
+			clearGhost(world, new BlockPos(x, y + 1, z + 1));
+			clearGhost(world, new BlockPos(x + 1, y + 1, z + 1));
+			clearGhost(world, new BlockPos(x - 1, y + 1, z + 1));
+			clearGhost(world, new BlockPos(x, y + 1, z + 3));
+			clearGhost(world, new BlockPos(x + 1, y + 1, z + 3));
+			clearGhost(world, new BlockPos(x - 1, y + 1, z + 3));
+			clearGhost(world, new BlockPos(x + 1, y + 1, z + 2));
+			clearGhost(world, new BlockPos(x - 1, y + 1, z + 2));
+			clearGhost(world, new BlockPos(x, y - 1, z + 1));
+			clearGhost(world, new BlockPos(x + 1, y - 1, z + 1));
+			clearGhost(world, new BlockPos(x - 1, y - 1, z + 1));
+			clearGhost(world, new BlockPos(x, y - 1, z + 3));
+			clearGhost(world, new BlockPos(x + 1, y - 1, z + 3));
+			clearGhost(world, new BlockPos(x - 1, y - 1, z + 3));
+			clearGhost(world, new BlockPos(x + 1, y - 1, z + 2));
+			clearGhost(world, new BlockPos(x - 1, y - 1, z + 2));
+			clearGhost(world, new BlockPos(x - 1, y, z));
+			clearGhost(world, new BlockPos(x + 1, y, z));
+			clearGhost(world, new BlockPos(x - 1, y, z + 4));
+			clearGhost(world, new BlockPos(x + 1, y, z + 4));
+			clearGhost(world, new BlockPos(x, y, z + 4));
+			clearGhost(world, new BlockPos(x + 2, y, z + 1));
+			clearGhost(world, new BlockPos(x + 2, y, z + 2));
+			clearGhost(world, new BlockPos(x + 2, y, z + 3));
+			clearGhost(world, new BlockPos(x - 2, y, z + 1));
+			clearGhost(world, new BlockPos(x - 2, y, z + 2));
+			clearGhost(world, new BlockPos(x - 2, y, z + 3));
+			clearGhost(world, new BlockPos(x, y, z + 2));
 		}
+	}
+
+	private static void clearGhost(LevelAccessor world, BlockPos pos) {
+		Block block = world.m_8055_(pos).m_60734_();
+		if (block == PeriodicmaModBlocks.ATOM_COLLIDER_MACHINE_CASING_GHOST.get() || block == PeriodicmaModBlocks.ATOM_COLLIDER_STABILIZER_GHOST.get())
+			world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 }
