@@ -48,63 +48,63 @@ public class All126ItemsChangeNameProcedure {
 			// For example, custom_element_name "Foo" names the raw item "§dRaw Foo". The raw item
 			// puts the name after "Raw"; every other item puts it before the type word, as in
 			// "§dFoo Ingot".
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.RAW_126.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.RAW_126.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41714_(new TextComponent(
 						("\u00A7dRaw " + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name)));
 			}
 			// Each check reads the stack again and compares it with a different mod item, so at
 			// most one branch matches per call and their order does not matter.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.INGOT_126.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.INGOT_126.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Ingot")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_SWORD.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_SWORD.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Sword")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_PICKAXE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_PICKAXE.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Pickaxe")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_AXE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_AXE.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Axe")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_SHOVEL.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_SHOVEL.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Shovel")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_HOE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_HOE.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Hoe")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_BATTLE_AXE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_BATTLE_AXE.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Battle Axe")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_LONGSWORD.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_LONGSWORD.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Longsword")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_RAPIER.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_RAPIER.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Rapier")));
 			}
 			// The armor items are only renamed while their stack is returned by m_21205_, the same
 			// stack every other check reads.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_ARMOR_HELMET.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_ARMOR_HELMET.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Helmet")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_ARMOR_CHESTPLATE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_ARMOR_CHESTPLATE.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Chestplate")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_ARMOR_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_ARMOR_LEGGINGS.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Leggings")));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_ARMOR_BOOTS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PeriodicmaModItems.ONE_TWENTY_SIX_ARMOR_BOOTS.get()) {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent(("\u00A7d" + PeriodicmaModVariables.WorldVariables.get(world).custom_element_name + " Boots")));
 			}
